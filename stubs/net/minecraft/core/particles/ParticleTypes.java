@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.core.particles;
+public interface ParticleTypes { ParticleType<ItemParticleOption> f_123752_ = new ParticleType<>(); }

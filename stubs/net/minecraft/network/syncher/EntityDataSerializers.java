@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.network.syncher;
+public interface EntityDataSerializers { Object f_135028_ = Integer.class; }

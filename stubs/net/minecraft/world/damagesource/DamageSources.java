@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+public class DamageSources {
+    public DamageSource m_269555_() { return new DamageSource("sweetBerryBush", null); }
+    public DamageSource m_269333_(Object attacker) { return null; }
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraftforge.registries;
+public class DeferredRegister<T> {
+    final IForgeRegistry<T> registry;
+    final String modid;
+    final java.util.List<Runnable> entries = new java.util.ArrayList<>();
+    DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+    public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+    public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
+        RegistryObject<I> object = new RegistryObject<>();
+        entries.add(() -> registry.put(new net.minecraft.resources.ResourceLocation(modid, name), object.value = supplier.get()));
+        return object;
+    }
+    public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.addListener(this::fill); }
+    void fill(RegisterEvent event) { if (event.registry == registry) entries.forEach(Runnable::run); }
+}
