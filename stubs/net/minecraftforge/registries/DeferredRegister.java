@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: fills its entries when its registry's RegisterEvent is posted.
 package net.minecraftforge.registries;
 public class DeferredRegister<T> {
     final IForgeRegistry<T> registry;

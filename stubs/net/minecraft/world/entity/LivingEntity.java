@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 public class LivingEntity extends Entity {
     public final java.util.Map<MobEffect, MobEffectInstance> effects = new java.util.HashMap<>();
     public DamageSource lastDamageSource;
-    float health = 20;
+    float health = 20; // the game's default max health: the stand-in keeps no attributes
     public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
     public float m_21223_() { return health; }
     public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, 20)); }

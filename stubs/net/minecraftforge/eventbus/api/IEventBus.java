@@ -5,6 +5,6 @@ public class IEventBus {
     public <T extends Event> void addListener(java.util.function.Consumer<T> listener) { bus.addListener(listener); }
     public <T extends Event> T post(T event) { return bus.post(event); }
     public void register(Object target) {
-        try { bus.register(target); } catch (IllegalArgumentException noListenersAsForgeAllows) {}
+        try { bus.register(target); } catch (IllegalArgumentException noListeners) {} // Forge's bus takes an object without listeners
     }
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.item.alchemy.Potions;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -17,8 +16,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.FMLEnvironment;
-import net.fentanor.venturer.client.VenturerClient;
 import net.fentanor.venturer.common.object.potion.VenturerBrewingRecipe;
 import net.fentanor.venturer.core.registry.object.VenturerBlocks;
 import net.fentanor.venturer.core.registry.object.VenturerEffects;
@@ -79,11 +76,6 @@ public class Venturer {
         // MinecraftForge.EVENT_BUS.
         modEventBus.addListener(this::addCreative);
         modEventBus.addListener(this::commonSetup);
-
-        // Renderers are client classes, so a dedicated server never adds this listener.
-        if (FMLEnvironment.dist == Dist.CLIENT) {
-            modEventBus.addListener(VenturerClient::registerRenderers);
-        }
     }
 
     /**

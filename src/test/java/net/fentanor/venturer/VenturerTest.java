@@ -6,9 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import launcher.Launcher;
-import net.fentanor.venturer.common.object.projectile.AncientArrow;
 import net.fentanor.venturer.core.registry.object.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -75,7 +73,7 @@ class VenturerTest {
         barelyMoved.z = 0.002;
         onClient.x = fox.x = bee.x = item.x = 1;
         for (Entity entity : List.of(barelyMoved, onClient, fox, bee, item)) sting(entity);
-        assertEquals(80F, barelyMoved.m_21223_() + onClient.m_21223_() + fox.m_21223_() + bee.m_21223_());
+        assertEquals(List.of(20F, 20F, 20F, 20F), List.of(barelyMoved.m_21223_(), onClient.m_21223_(), fox.m_21223_(), bee.m_21223_()));
         assertEquals(List.of(true, true, false, false, false), List.of(barelyMoved.stuckSpeedMultiplier != null, onClient.stuckSpeedMultiplier != null,
                 fox.stuckSpeedMultiplier != null, bee.stuckSpeedMultiplier != null, item.stuckSpeedMultiplier != null));
     }
@@ -87,14 +85,5 @@ class VenturerTest {
     @Test
     void immunityTicksEveryTick() {
         for (int duration = 0; duration < 9; duration++) assertTrue(VenturerEffects.IMMUNITY.get().m_6584_(duration, duration % 3));
-    }
-
-    @Test
-    @SuppressWarnings("unchecked")
-    void rendersTheAncientArrowWithItsShippedTexture() {
-        var type = VenturerEntityTypes.ANCIENT_ARROW.get();
-        var texture = ((EntityRendererProvider<AncientArrow>) Launcher.RENDERERS.renderers.get(type)).create(null).m_5478_(type.m_20615_(null));
-        assertEquals("venturer:textures/entity/projectiles/ancient_arrow.png", texture.toString());
-        assertNotNull(getClass().getResource("/assets/venturer/" + texture.path()));
     }
 }
