@@ -12,16 +12,13 @@ public class Launcher {
         new net.fentanor.venturer.Venturer();
         var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
         for (var registry : List.of(BLOCKS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, POTIONS, ENTITY_TYPES, PARTICLE_TYPES, PAINTING_VARIANTS)) bus.post(new net.minecraftforge.registries.RegisterEvent(registry));
+        bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
         bus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent()).work.forEach(Runnable::run);
         for (var tab : List.of(f_256776_, f_256839_, f_256968_, f_256869_, "combat")) TABS.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
     }
 
     public static void main(String[] args) {
         load();
-        Map<Object, Object> ids = new HashMap<>();
-        ITEMS.forEach((id, item) -> ids.put(item, id));
         System.out.println("registered " + BLOCKS.keySet() + ITEMS.keySet() + MOB_EFFECTS.keySet() + SOUND_EVENTS.keySet() + POTIONS.keySet() + ENTITY_TYPES.keySet());
-        TABS.forEach((tab, items) -> System.out.println(tab + " " + items.stream().map(ids::get).toList()));
-        net.minecraft.world.level.block.ComposterBlock.f_51914_.forEach((item, chance) -> System.out.println("compost " + ids.get(item) + " " + chance));
     }
 }

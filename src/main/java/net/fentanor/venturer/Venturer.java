@@ -12,10 +12,12 @@ import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.fentanor.venturer.common.object.entity.Coyote;
 import net.fentanor.venturer.common.object.potion.VenturerBrewingRecipe;
 import net.fentanor.venturer.core.registry.object.VenturerBlocks;
 import net.fentanor.venturer.core.registry.object.VenturerEffects;
@@ -72,10 +74,11 @@ public class Venturer {
 
         MinecraftForge.EVENT_BUS.register(this);
 
-        // Both handlers take mod-bus events, so they are added to modEventBus rather than to
+        // These handlers take mod-bus events, so they are added to modEventBus rather than to
         // MinecraftForge.EVENT_BUS.
         modEventBus.addListener(this::addCreative);
         modEventBus.addListener(this::commonSetup);
+        modEventBus.addListener(this::registerAttributes);
     }
 
     /**
@@ -108,6 +111,13 @@ public class Venturer {
             PotionBrewing.m_43513_(VenturerPotions.IMMUNITY_POTION.get(),
                     Items.f_42451_, VenturerPotions.LONG_IMMUNITY_POTION.get());
         });
+    }
+
+    /**
+     * Gives the coyote type the attributes of Coyote.createAttributes.
+     */
+    private void registerAttributes(EntityAttributeCreationEvent event) {
+        event.put(VenturerEntityTypes.COYOTE.get(), Coyote.createAttributes().m_22265_());
     }
 
     /**

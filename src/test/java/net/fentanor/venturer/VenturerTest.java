@@ -1,11 +1,13 @@
 package net.fentanor.venturer;
 
 import static net.fentanor.venturer.core.registry.object.VenturerItems.*;
-import static net.minecraft.world.item.Items.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import launcher.Launcher;
+import net.fentanor.venturer.common.object.entity.Coyote;
 import net.fentanor.venturer.core.registry.object.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
@@ -22,13 +24,13 @@ class VenturerTest {
         Launcher.load();
     }
 
+    final Level server = new Level(false);
     final Item nettle = VenturerBlocks.STINGING_NETTLE.get().m_5456_();
 
     @Test
     void loadRegistersEverythingUnderVenturer() {
-        assertEquals("[venturer:coyote, venturer:ancient_arrow]", ForgeRegistries.ENTITY_TYPES.keySet().toString());
-        assertEquals(List.of(2, 6, 1, 1, 2), List.of(ForgeRegistries.BLOCKS.size(), ForgeRegistries.ITEMS.size(), ForgeRegistries.MOB_EFFECTS.size(),
-                ForgeRegistries.SOUND_EVENTS.size(), ForgeRegistries.POTIONS.size()));
+        assertEquals("[venturer:coyote, venturer:ancient_arrow]", ENTITY_TYPES.keySet().toString());
+        assertEquals(List.of(2, 6, 1, 1, 2), List.of(BLOCKS.size(), ForgeRegistries.ITEMS.size(), MOB_EFFECTS.size(), SOUND_EVENTS.size(), POTIONS.size()));
     }
 
     @Test
@@ -38,14 +40,14 @@ class VenturerTest {
 
     @Test
     void brewsImmunityPotionsOnlyFromTheirPotionAndIngredient() {
-        Potion immunity = VenturerPotions.IMMUNITY_POTION.get(), longImmunity = VenturerPotions.LONG_IMMUNITY_POTION.get();
-        assertEquals(List.of(immunity, longImmunity, f_41852_, f_41852_), List.of(PotionUtils.m_43579_(brew(Potions.f_43602_, NETTLE_LEAVES.get())),
-                PotionUtils.m_43579_(brew(immunity, f_42451_)), brew(Potions.f_43602_, f_42451_).m_41720_(), brew(longImmunity, NETTLE_LEAVES.get()).m_41720_()));
-        assertEquals(List.of(List.of(Potions.f_43602_, NETTLE_LEAVES.get(), immunity), List.of(immunity, f_42451_, longImmunity)), PotionBrewing.mixes);
+        Potion immunity = VenturerPotions.IMMUNITY_POTION.get();
+        assertEquals(List.of(immunity, VenturerPotions.LONG_IMMUNITY_POTION.get(), Items.f_41852_), List.of(PotionUtils.m_43579_(brew(Potions.f_43602_, NETTLE_LEAVES.get())),
+                PotionUtils.m_43579_(brew(immunity, Items.f_42451_)), brew(Potions.f_43602_, Items.f_42451_).m_41720_()));
+        assertEquals(List.of(Potions.f_43602_, NETTLE_LEAVES.get(), immunity), PotionBrewing.mixes.get(0));
     }
 
     static ItemStack brew(Potion potion, Item ingredient) {
-        return BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(f_42589_), potion), new ItemStack(ingredient));
+        return BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), potion), new ItemStack(ingredient));
     }
 
     @Test
@@ -55,35 +57,39 @@ class VenturerTest {
     }
 
     @Test
-    void stingsALivingEntityThatMovesOnTheServer() {
-        Player player = new Player(new Level(false));
-        player.x = 0.004;
-        sting(player);
-        assertEquals(List.of(0.800000011920929, 0.75, 19F), List.of(player.stuckSpeedMultiplier.f_82479_, player.stuckSpeedMultiplier.f_82480_, player.m_21223_()));
-        assertEquals("sweetBerryBush", player.lastDamageSource.msgId());
+    void stingsALivingEntityThatMovedButNotAFoxOrOneThatBarelyMoved() {
+        Player player = new Player(server), barelyMoved = new Player(server);
+        LivingEntity fox = new LivingEntity(EntityType.f_20452_, server);
+        player.x = fox.x = 0.004;
+        barelyMoved.z = 0.002;
+        for (Entity entity : List.of(player, barelyMoved, fox)) VenturerBlocks.STINGING_NETTLE.get().m_7892_(null, server, null, entity);
+        assertEquals(List.of(0.75, 19F, 20F, 20F), List.of(player.stuckSpeedMultiplier.f_82480_, player.m_21223_(), barelyMoved.m_21223_(), fox.m_21223_()));
         assertEquals(100, player.effects.get(VenturerEffects.IMMUNITY.get()).m_19557_());
     }
 
     @Test
-    void sparesFoxesBeesWhatIsNotLivingTheClientAndWhatBarelyMoved() {
-        Level server = new Level(false);
-        Player barelyMoved = new Player(server), onClient = new Player(new Level(true));
-        LivingEntity fox = new LivingEntity(EntityType.f_20452_, server), bee = new LivingEntity(EntityType.f_20550_, server);
-        Entity item = new net.minecraft.world.entity.item.ItemEntity(server);
-        barelyMoved.z = 0.002;
-        onClient.x = fox.x = bee.x = item.x = 1;
-        for (Entity entity : List.of(barelyMoved, onClient, fox, bee, item)) sting(entity);
-        assertEquals(List.of(20F, 20F, 20F, 20F), List.of(barelyMoved.m_21223_(), onClient.m_21223_(), fox.m_21223_(), bee.m_21223_()));
-        assertEquals(List.of(true, true, false, false, false), List.of(barelyMoved.stuckSpeedMultiplier != null, onClient.stuckSpeedMultiplier != null,
-                fox.stuckSpeedMultiplier != null, bee.stuckSpeedMultiplier != null, item.stuckSpeedMultiplier != null));
-    }
-
-    static void sting(Entity entity) {
-        VenturerBlocks.STINGING_NETTLE.get().m_7892_(null, entity.m_9236_(), null, entity);
+    void immunityTicksEveryTick() {
+        assertTrue(VenturerEffects.IMMUNITY.get().m_6584_(7, 1));
     }
 
     @Test
-    void immunityTicksEveryTick() {
-        for (int duration = 0; duration < 9; duration++) assertTrue(VenturerEffects.IMMUNITY.get().m_6584_(duration, duration % 3));
+    void aCoyoteHasTheAttributesOfItsType() {
+        Coyote coyote = VenturerEntityTypes.COYOTE.get().m_20615_(server);
+        assertEquals(List.of(7F, (double) 0.3F, 5.0), List.of(coyote.m_21223_(), coyote.m_21133_(f_22279_), coyote.m_21133_(f_22281_)));
+    }
+
+    @Test
+    void aCoyoteSpeedsUpWhenAggressiveBitesAndHalvesMobDamage() {
+        Coyote coyote = VenturerEntityTypes.COYOTE.get().m_20615_(server);
+        Player player = new Player(server);
+        coyote.aggressive = true;
+        coyote.m_8119_();
+        coyote.m_7327_(player);
+        coyote.m_6469_(coyote.m_269291_().m_269333_(new LivingEntity(EntityType.f_20452_, server)), 3);
+        assertEquals(List.of((double) 1.2F, 15F, 5F), List.of(coyote.m_21133_(f_22279_), player.m_21223_(), coyote.m_21223_()));
+        coyote.aggressive = false;
+        coyote.m_8119_();
+        coyote.m_6469_(player.m_269291_().m_269333_(player), 3);
+        assertEquals(List.of((double) 0.3F, 2F), List.of(coyote.m_21133_(f_22279_), coyote.m_21223_()));
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.event.entity;
+public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
+    public void put(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.entity.ai.attributes.AttributeSupplier supplier) { type.attributes = supplier; }
+}
