@@ -8,7 +8,6 @@ public class Launcher {
     public static final Map<Object, List<Object>> TABS = new LinkedHashMap<>();
 
     public static void load() {
-        if (!TABS.isEmpty()) return;
         new net.fentanor.venturer.Venturer();
         var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
         for (var registry : List.of(BLOCKS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, POTIONS, ENTITY_TYPES, PARTICLE_TYPES, PAINTING_VARIANTS)) bus.post(new net.minecraftforge.registries.RegisterEvent(registry));

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 public class LivingEntity extends Entity {
     public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-    public DamageSource lastDamageSource;
     final Map<Object, AttributeInstance> attributes = new HashMap<>(Map.of(Attributes.f_22276_, new AttributeInstance(20)));
     float health;
     public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) {
@@ -28,5 +27,5 @@ public class LivingEntity extends Entity {
     public net.minecraft.util.RandomSource m_217043_() { return f_19796_; }
     public void m_5584_(Object level, ItemStack food) {}
     public net.minecraft.sounds.SoundEvent m_7866_(Object food) { return null; }
-    public boolean m_6469_(DamageSource source, float amount) { lastDamageSource = source; m_21153_(health - amount); return true; }
+    public boolean m_6469_(DamageSource source, float amount) { m_21153_(health - amount); return true; }
 }

@@ -10,4 +10,5 @@ public interface NeutralMob {
     default boolean m_21674_(LivingEntity entity) { return false; }
     default void m_21678_(net.minecraft.nbt.CompoundTag tag) {}
     default void m_147285_(Object level, net.minecraft.nbt.CompoundTag tag) {}
+    default void m_21666_(Object level, boolean update) { m_7870_(Math.max(0, m_6784_() - 1)); }
 }

@@ -5,6 +5,6 @@ public class Level {
     public Level(boolean clientSide) { f_46443_ = clientSide; }
     public net.minecraft.world.damagesource.DamageSources m_269111_() { return new net.minecraft.world.damagesource.DamageSources(); }
     public void m_7605_(Object entity, byte id) {}
-    public void m_7106_(Object particle, double x, double y, double z, double dx, double dy, double dz) {}
+    public void m_7106_(Object particle, double... position) {}
     public <T> java.util.List<T> m_6443_(Class<T> type, Object box, java.util.function.Predicate<? super T> filter) { return java.util.List.of(); }
 }

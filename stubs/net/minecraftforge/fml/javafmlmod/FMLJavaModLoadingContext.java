@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
-    static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-    final net.minecraftforge.eventbus.api.IEventBus modEventBus = new net.minecraftforge.eventbus.api.IEventBus();
-    public static FMLJavaModLoadingContext get() { return INSTANCE; }
-    public net.minecraftforge.eventbus.api.IEventBus getModEventBus() { return modEventBus; }
+    static final IEventBus modEventBus = new IEventBus();
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+    public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -9,11 +9,11 @@ import java.util.List;
 import launcher.Launcher;
 import net.fentanor.venturer.common.object.entity.Coyote;
 import net.fentanor.venturer.core.registry.object.*;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -24,7 +24,7 @@ class VenturerTest {
         Launcher.load();
     }
 
-    final Level server = new Level(false);
+    final ServerLevel server = new ServerLevel();
     final Item nettle = VenturerBlocks.STINGING_NETTLE.get().m_5456_();
 
     @Test
@@ -79,14 +79,15 @@ class VenturerTest {
     }
 
     @Test
-    void aCoyoteSpeedsUpWhenAggressiveBitesAndHalvesMobDamage() {
+    void aCoyoteSpeedsUpWhenAggressiveCalmsDownBitesAndHalvesMobDamage() {
         Coyote coyote = VenturerEntityTypes.COYOTE.get().m_20615_(server);
         Player player = new Player(server);
         coyote.aggressive = true;
+        coyote.m_7870_(1);
         coyote.m_8119_();
         coyote.m_7327_(player);
         coyote.m_6469_(coyote.m_269291_().m_269333_(new LivingEntity(EntityType.f_20452_, server)), 3);
-        assertEquals(List.of((double) 1.2F, 15F, 5F), List.of(coyote.m_21133_(f_22279_), player.m_21223_(), coyote.m_21223_()));
+        assertEquals(List.of((double) 1.2F, 15F, 5F, 0), List.of(coyote.m_21133_(f_22279_), player.m_21223_(), coyote.m_21223_(), coyote.m_6784_()));
         coyote.aggressive = false;
         coyote.m_8119_();
         coyote.m_6469_(player.m_269291_().m_269333_(player), 3);

@@ -170,6 +170,7 @@ public class Coyote extends Animal implements NeutralMob {
                     itemstack.m_41774_(1);
                 }
 
+                this.m_27595_(player);
                 this.m_9236_().m_7605_(this, (byte)6);
                 return InteractionResult.SUCCESS;
             }
@@ -242,6 +243,9 @@ public class Coyote extends Animal implements NeutralMob {
     @Override
     public void m_8119_() {
         super.m_8119_();
+        if (!this.m_9236_().f_46443_) {
+            this.m_21666_((ServerLevel) this.m_9236_(), true);
+        }
 
         // Overwrites the base value on every call while m_6084_ holds: 0.3 * 4 = 1.2 while
         // m_21660_ is true, and 0.3 otherwise. Any other change to that base is lost on the next
@@ -303,12 +307,12 @@ public class Coyote extends Animal implements NeutralMob {
             }
 
             if (eatingItem != null) {
-                Coyote.this.m_7581_(eatingItem);
-                // m_7581_ runs for any close match. Eating also needs m_20096_ to be true and both
-                // targets to be null.
+                // A close match is picked up with m_7581_ and eaten only when m_20096_ is true and
+                // both targets are null.
                 boolean canEat = Coyote.this.m_20096_() && Coyote.this.m_5448_() == null && Coyote.this.m_21188_() == null;
 
                 if(canEat) {
+                    Coyote.this.m_7581_(eatingItem);
                     ItemStack item = eatingItem.m_32055_();
 
                     Coyote.this.m_5584_(Coyote.this.m_9236_(), item);
