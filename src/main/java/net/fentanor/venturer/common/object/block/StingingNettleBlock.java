@@ -19,16 +19,15 @@ public class StingingNettleBlock extends FlowerBlock {
 
     @Override
     public void m_7892_(BlockState blockState, Level level, BlockPos pos, Entity entity) {
-        // Only living entities pass, and two entity types are excluded outright. The long decimals
-        // are 0.8 stored as a float and then widened.
+        // Only living entities pass, and two entity types are excluded outright.
         if (entity instanceof LivingEntity && entity.m_6095_() != EntityType.f_20452_ && entity.m_6095_() != EntityType.f_20550_) {
-            entity.m_7601_(blockState, new Vec3(0.800000011920929D, 0.75D, 0.800000011920929D));
+            entity.m_7601_(blockState, new Vec3(0.8F, 0.75D, 0.8F));
             if (!level.f_46443_ && (entity.f_19790_ != entity.m_20185_() || entity.f_19792_ != entity.m_20189_())) {
-                double d0 = Math.abs(entity.m_20185_() - entity.f_19790_);
-                double d1 = Math.abs(entity.m_20189_() - entity.f_19792_);
+                double dx = Math.abs(entity.m_20185_() - entity.f_19790_);
+                double dz = Math.abs(entity.m_20189_() - entity.f_19792_);
                 // The threshold is 0.003F widened to double, so a move of 0.002 on both axes does
                 // no damage. Reaching it on either axis is enough. The effect lasts 100 ticks.
-                if (d0 >= (double)0.003F || d1 >= (double)0.003F) {
+                if (dx >= 0.003F || dz >= 0.003F) {
                     entity.m_6469_(level.m_269111_().m_269555_(), 1.0f);
                     ((LivingEntity) entity).m_7292_(new MobEffectInstance(VenturerEffects.IMMUNITY.get(), 100));
                 }
