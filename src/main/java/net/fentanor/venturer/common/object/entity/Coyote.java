@@ -146,12 +146,12 @@ public class Coyote extends Animal implements NeutralMob {
     public boolean m_7327_(Entity attackEntity) {
         // The attribute set to 5.0 in createAttributes is cast to int, which drops any fraction,
         // so 5.9 would deal 5. m_19970_ runs only when m_6469_ returned true.
-        boolean flag = attackEntity.m_6469_(this.m_269291_().m_269333_(this), (int)this.m_21133_(Attributes.f_22281_));
-        if (flag) {
+        boolean hurt = attackEntity.m_6469_(this.m_269291_().m_269333_(this), (int)this.m_21133_(Attributes.f_22281_));
+        if (hurt) {
             this.m_19970_(this, attackEntity);
         }
 
-        return flag;
+        return hurt;
     }
 
     @Override
@@ -159,11 +159,11 @@ public class Coyote extends Animal implements NeutralMob {
         ItemStack itemstack = player.m_21120_(hand);
         // The && short-circuits, so getFoodProperties is read and dereferenced only when m_41472_
         // is true. m_6898_ applies the same test.
-        boolean flag = itemstack.m_41720_().m_41472_() && itemstack.getFoodProperties(this).m_38746_();
+        boolean isMeat = itemstack.m_41720_().m_41472_() && itemstack.getFoodProperties(this).m_38746_();
         if (this.m_9236_().f_46443_) {
-            return flag ? InteractionResult.CONSUME : InteractionResult.PASS;
+            return isMeat ? InteractionResult.CONSUME : InteractionResult.PASS;
         } else {
-            if (flag) {
+            if (isMeat) {
                 // The stack shrinks by one before m_7605_ is called, unless
                 // player.m_150110_().f_35937_ is set.
                 if (!player.m_150110_().f_35937_) {
@@ -189,10 +189,10 @@ public class Coyote extends Animal implements NeutralMob {
                     // example, a draw of 0.8 gives an x velocity of 0.03. The y velocity is 0.1 to
                     // 0.2, plus 0.05 when spawned. The two angles are converted with PI / 180, so
                     // 90 degrees is about 1.571.
-                    Vec3 Vector3d = new Vec3(((double)this.f_19796_.m_188501_() - (double)0.5F) * 0.1D, Math.random() * 0.1D + 0.1D, 0.0D)
+                    Vec3 velocity = new Vec3(((double)this.f_19796_.m_188501_() - (double)0.5F) * 0.1D, Math.random() * 0.1D + 0.1D, 0.0D)
                             .m_82496_(-this.m_146909_() * ((float)Math.PI / 180F))
                             .m_82524_(-this.m_146908_() * ((float)Math.PI / 180F));
-                    this.m_9236_().m_7106_(new ItemParticleOption(ParticleTypes.f_123752_, itemstack), this.m_20185_() + this.m_20154_().f_82479_ / 2.0D, this.m_20186_(), this.m_20189_() + this.m_20154_().f_82481_ / 2.0D, Vector3d.f_82479_, Vector3d.f_82480_ + 0.05D, Vector3d.f_82481_);
+                    this.m_9236_().m_7106_(new ItemParticleOption(ParticleTypes.f_123752_, itemstack), this.m_20185_() + this.m_20154_().f_82479_ / 2.0D, this.m_20186_(), this.m_20189_() + this.m_20154_().f_82481_ / 2.0D, velocity.f_82479_, velocity.f_82480_ + 0.05D, velocity.f_82481_);
                 }
             }
         } else {
@@ -251,13 +251,13 @@ public class Coyote extends Animal implements NeutralMob {
         // m_21660_ is true, and 0.3 otherwise. Any other change to that base is lost on the next
         // call.
         if(m_6084_()) {
-            AttributeInstance iattributeinstance = m_21051_(Attributes.f_22279_);
+            AttributeInstance movementSpeed = m_21051_(Attributes.f_22279_);
             if(m_21660_()) {
                 float spedUpValue = 0.3F * 4.00F;
-                iattributeinstance.m_22100_(spedUpValue);
+                movementSpeed.m_22100_(spedUpValue);
             } else {
                 float baseValue = 0.3F;
-                iattributeinstance.m_22100_(baseValue);
+                movementSpeed.m_22100_(baseValue);
             }
         }
 
