@@ -89,7 +89,7 @@ public class Coyote extends Animal implements NeutralMob {
         this.f_21345_.m_25352_(8, new WaterAvoidingRandomStrollGoal(this, 1.0D));
         this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, Player.class, 8.0F));
         this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
-        this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
         // Players are filtered through this::m_21674_, so only players that predicate accepts are
         // chosen.
         this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Player.class, 10, false, false, this::m_21674_));
@@ -102,9 +102,9 @@ public class Coyote extends Animal implements NeutralMob {
         // m_8119_ rewrites the first attribute's base with its own 0.3. Changing the value here
         // alone leaves that override on the old number.
         return Mob.m_21552_()
-                .m_22268_(Attributes.f_22279_, (double)0.3F) // movement speed
-                .m_22268_(Attributes.f_22276_, (double)7.0F) // max health
-                .m_22268_(Attributes.f_22281_, (double)5.0F); // attack damage
+                .m_22268_(Attributes.f_22279_, 0.3F) // movement speed
+                .m_22268_(Attributes.f_22276_, 7.0F) // max health
+                .m_22268_(Attributes.f_22281_, 5.0F); // attack damage
     }
 
     @Override
@@ -189,7 +189,7 @@ public class Coyote extends Animal implements NeutralMob {
                     // example, a draw of 0.8 gives an x velocity of 0.03. The y velocity is 0.1 to
                     // 0.2, plus 0.05 when spawned. The two angles are converted with PI / 180, so
                     // 90 degrees is about 1.571.
-                    Vec3 velocity = new Vec3(((double)this.f_19796_.m_188501_() - (double)0.5F) * 0.1D, Math.random() * 0.1D + 0.1D, 0.0D)
+                    Vec3 velocity = new Vec3(((double)this.f_19796_.m_188501_() - 0.5F) * 0.1D, Math.random() * 0.1D + 0.1D, 0.0D)
                             .m_82496_(-this.m_146909_() * ((float)Math.PI / 180F))
                             .m_82524_(-this.m_146908_() * ((float)Math.PI / 180F));
                     this.m_9236_().m_7106_(new ItemParticleOption(ParticleTypes.f_123752_, itemstack), this.m_20185_() + this.m_20154_().f_82479_ / 2.0D, this.m_20186_(), this.m_20189_() + this.m_20154_().f_82481_ / 2.0D, velocity.f_82479_, velocity.f_82480_ + 0.05D, velocity.f_82481_);
@@ -235,8 +235,8 @@ public class Coyote extends Animal implements NeutralMob {
 
     @Override
     public void m_6825_() {
-        // The sample is cast to int and stored through m_7870_ into DATA_REMAINING_ANGER_TIME.
-        this.m_7870_((int) PERSISTENT_ANGER_TIME.m_214085_(this.f_19796_));
+        // The sample is stored through m_7870_ into DATA_REMAINING_ANGER_TIME.
+        this.m_7870_(PERSISTENT_ANGER_TIME.m_214085_(this.f_19796_));
     }
 
 
@@ -297,7 +297,7 @@ public class Coyote extends Animal implements NeutralMob {
             List<ItemEntity> list = Coyote.this.m_9236_().m_6443_(ItemEntity.class, Coyote.this.m_20191_().m_82377_(8.0D, 8.0D, 8.0D), Coyote.ALLOWED_ITEMS);
             ItemStack itemstack = Coyote.this.m_6844_(EquipmentSlot.MAINHAND);
             if (itemstack.m_41619_() && !list.isEmpty()) {
-                Coyote.this.m_21573_().m_5624_(list.get(0), (double)1.2F);
+                Coyote.this.m_21573_().m_5624_(list.get(0), 1.2F);
             }
 
             List<ItemEntity> items = Coyote.this.m_9236_().m_6443_(ItemEntity.class, Coyote.this.m_20191_().m_82377_(0.5D, 0.5D, 0.5D), Coyote.ALLOWED_ITEMS);
@@ -340,7 +340,7 @@ public class Coyote extends Animal implements NeutralMob {
         public void m_8056_() {
             List<ItemEntity> list = Coyote.this.m_9236_().m_6443_(ItemEntity.class, Coyote.this.m_20191_().m_82377_(8.0D, 8.0D, 8.0D), Coyote.ALLOWED_ITEMS);
             if (!list.isEmpty()) {
-                Coyote.this.m_21573_().m_5624_(list.get(0), (double)1.2F);
+                Coyote.this.m_21573_().m_5624_(list.get(0), 1.2F);
             }
 
         }
