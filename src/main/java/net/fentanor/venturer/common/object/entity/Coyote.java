@@ -12,7 +12,6 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.TimeUtil;
 import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.InteractionHand;
@@ -45,7 +44,6 @@ import net.minecraft.world.entity.monster.Husk;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -66,10 +64,7 @@ public class Coyote extends Animal implements NeutralMob {
      * Accepts only item entities whose stack matches Items.f_42583_. Both searches in
      * SearchForFoodGoal use it.
      */
-    private static final Predicate<? super ItemEntity> ALLOWED_ITEMS = (itemEntity) -> {
-        ItemStack itemstack = itemEntity.m_32055_();
-        return itemstack.m_150930_(Items.f_42583_);
-    };
+    private static final Predicate<? super ItemEntity> ALLOWED_ITEMS = (itemEntity) -> itemEntity.m_32055_().m_150930_(Items.f_42583_);
     @Nullable
     private UUID persistentAngerTarget;
 
@@ -203,8 +198,7 @@ public class Coyote extends Animal implements NeutralMob {
 
     @Override
     public boolean m_6898_(ItemStack stack) {
-        Item item = stack.m_41720_();
-        return item.m_41472_() && stack.getFoodProperties(this).m_38746_();
+        return stack.m_41720_().m_41472_() && stack.getFoodProperties(this).m_38746_();
     }
 
     @Nullable
@@ -253,11 +247,9 @@ public class Coyote extends Animal implements NeutralMob {
         if(m_6084_()) {
             AttributeInstance movementSpeed = m_21051_(Attributes.f_22279_);
             if(m_21660_()) {
-                float spedUpValue = 0.3F * 4.00F;
-                movementSpeed.m_22100_(spedUpValue);
+                movementSpeed.m_22100_(0.3F * 4.0F);
             } else {
-                float baseValue = 0.3F;
-                movementSpeed.m_22100_(baseValue);
+                movementSpeed.m_22100_(0.3F);
             }
         }
 
@@ -316,8 +308,7 @@ public class Coyote extends Animal implements NeutralMob {
                     ItemStack item = eatingItem.m_32055_();
 
                     Coyote.this.m_5584_(Coyote.this.m_9236_(), item);
-                    SoundEvent eatingSound = Coyote.this.m_7866_(item);
-                    Coyote.this.m_216990_(eatingSound);
+                    Coyote.this.m_216990_(Coyote.this.m_7866_(item));
 
                     // Adds 1.0 unless m_21223_ equals the f_22276_ value exactly. At 6.5 of 7.0,
                     // it requests 7.5.
